@@ -31,10 +31,8 @@ public class CommonLogProbufTest {
     return required().setSysType("back-end").setMessage("日志").build();
   }
 
-  private static byte[] concat(byte[] a, byte[] b) {
-    byte[] out = Arrays.copyOf(a, a.length + b.length);
-    System.arraycopy(b, 0, out, a.length, b.length);
-    return out;
+  private static byte[] withBytesAppended(CommonLog log, byte[] tail) {
+    return log.toByteString().concat(ByteString.copyFrom(tail)).toByteArray();
   }
 
   @Test
@@ -122,7 +120,7 @@ public class CommonLogProbufTest {
   @Test
   public void unknownFieldsAreKeptAndWrittenBack() throws Exception {
     // field 20, wire type 2 (tag 162 = 0xA2 0x01), length 2, "hi"
-    byte[] bytes = concat(entry().toByteArray(), new byte[] {(byte) 0xA2, 0x01, 2, 'h', 'i'});
+    byte[] bytes = withBytesAppended(entry(), new byte[] {(byte) 0xA2, 0x01, 2, 'h', 'i'});
     CommonLog log = CommonLog.parseFrom(bytes);
     assertTrue(log.getUnknownFields().hasField(20));
     assertArrayEquals(bytes, log.toByteArray());
@@ -151,7 +149,7 @@ public class CommonLogProbufTest {
 
   @Test
   public void lastValueWinsWhenATagRepeats() throws Exception {
-    byte[] bytes = concat(entry().toByteArray(), new byte[] {26, 3, 'n', 'e', 'w'});
+    byte[] bytes = withBytesAppended(entry(), new byte[] {26, 3, 'n', 'e', 'w'});
     assertEquals("new", CommonLog.parseFrom(bytes).getLogType());
   }
 
