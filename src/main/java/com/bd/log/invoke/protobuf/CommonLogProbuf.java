@@ -585,7 +585,7 @@ public final class CommonLogProbuf {
         // Only valid UTF-8 is cached as a String. For invalid bytes the decoded text, with
         // replacement characters, is returned but not stored, so getCreateTimeBytes and writeTo
         // still see the exact bytes that were parsed. The same rule holds for every string getter
-        // on the message.
+        // on the message and on its builder.
         if (bs.isValidUtf8()) {
           createTime_ = s;
         }
@@ -1848,13 +1848,14 @@ public final class CommonLogProbuf {
        */
       public String getCreateTime() {
         Object ref = createTime_;
-        // Unlike the message getter, the builder caches the decoded String even when the bytes are
-        // not valid UTF-8. After this call, getCreateTimeBytes re-encodes that String and no
-        // longer returns the bytes originally set or merged in.
+        // Same rule as the message getter: invalid UTF-8 is decoded for this call only and is not
+        // cached, so getCreateTimeBytes and build() keep the bytes that were set or merged in.
         if (!(ref instanceof String)) {
-          String s = ((ByteString) ref)
-                  .toStringUtf8();
-          createTime_ = s;
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            createTime_ = s;
+          }
           return s;
         } else {
           return (String) ref;
@@ -1939,9 +1940,11 @@ public final class CommonLogProbuf {
       public String getPbType() {
         Object ref = pbType_;
         if (!(ref instanceof String)) {
-          String s = ((ByteString) ref)
-                  .toStringUtf8();
-          pbType_ = s;
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            pbType_ = s;
+          }
           return s;
         } else {
           return (String) ref;
@@ -2036,9 +2039,11 @@ public final class CommonLogProbuf {
       public String getLogType() {
         Object ref = logType_;
         if (!(ref instanceof String)) {
-          String s = ((ByteString) ref)
-                  .toStringUtf8();
-          logType_ = s;
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            logType_ = s;
+          }
           return s;
         } else {
           return (String) ref;
@@ -2133,9 +2138,11 @@ public final class CommonLogProbuf {
       public String getSysType() {
         Object ref = sysType_;
         if (!(ref instanceof String)) {
-          String s = ((ByteString) ref)
-                  .toStringUtf8();
-          sysType_ = s;
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            sysType_ = s;
+          }
           return s;
         } else {
           return (String) ref;
@@ -2230,9 +2237,11 @@ public final class CommonLogProbuf {
       public String getChannel() {
         Object ref = channel_;
         if (!(ref instanceof String)) {
-          String s = ((ByteString) ref)
-                  .toStringUtf8();
-          channel_ = s;
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            channel_ = s;
+          }
           return s;
         } else {
           return (String) ref;
@@ -2327,9 +2336,11 @@ public final class CommonLogProbuf {
       public String getBusinessType() {
         Object ref = businessType_;
         if (!(ref instanceof String)) {
-          String s = ((ByteString) ref)
-                  .toStringUtf8();
-          businessType_ = s;
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            businessType_ = s;
+          }
           return s;
         } else {
           return (String) ref;
@@ -2424,9 +2435,11 @@ public final class CommonLogProbuf {
       public String getAction() {
         Object ref = action_;
         if (!(ref instanceof String)) {
-          String s = ((ByteString) ref)
-                  .toStringUtf8();
-          action_ = s;
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            action_ = s;
+          }
           return s;
         } else {
           return (String) ref;
@@ -2521,9 +2534,11 @@ public final class CommonLogProbuf {
       public String getData() {
         Object ref = data_;
         if (!(ref instanceof String)) {
-          String s = ((ByteString) ref)
-                  .toStringUtf8();
-          data_ = s;
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            data_ = s;
+          }
           return s;
         } else {
           return (String) ref;
@@ -2620,9 +2635,11 @@ public final class CommonLogProbuf {
       public String getCreateUserId() {
         Object ref = createUserId_;
         if (!(ref instanceof String)) {
-          String s = ((ByteString) ref)
-                  .toStringUtf8();
-          createUserId_ = s;
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            createUserId_ = s;
+          }
           return s;
         } else {
           return (String) ref;
@@ -2717,9 +2734,11 @@ public final class CommonLogProbuf {
       public String getCreateUserName() {
         Object ref = createUserName_;
         if (!(ref instanceof String)) {
-          String s = ((ByteString) ref)
-                  .toStringUtf8();
-          createUserName_ = s;
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            createUserName_ = s;
+          }
           return s;
         } else {
           return (String) ref;
@@ -2806,9 +2825,11 @@ public final class CommonLogProbuf {
       public String getMessage() {
         Object ref = message_;
         if (!(ref instanceof String)) {
-          String s = ((ByteString) ref)
-                  .toStringUtf8();
-          message_ = s;
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            message_ = s;
+          }
           return s;
         } else {
           return (String) ref;
@@ -2887,9 +2908,11 @@ public final class CommonLogProbuf {
       public String getServerIp() {
         Object ref = serverIp_;
         if (!(ref instanceof String)) {
-          String s = ((ByteString) ref)
-                  .toStringUtf8();
-          serverIp_ = s;
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            serverIp_ = s;
+          }
           return s;
         } else {
           return (String) ref;
@@ -2984,9 +3007,11 @@ public final class CommonLogProbuf {
       public String getCreateUserIp() {
         Object ref = createUserIp_;
         if (!(ref instanceof String)) {
-          String s = ((ByteString) ref)
-                  .toStringUtf8();
-          createUserIp_ = s;
+          ByteString bs = (ByteString) ref;
+          String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            createUserIp_ = s;
+          }
           return s;
         } else {
           return (String) ref;

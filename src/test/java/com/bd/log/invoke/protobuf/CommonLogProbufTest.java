@@ -159,5 +159,8 @@ public class CommonLogProbufTest {
     CommonLog log = required().setDataBytes(invalid).build();
     log.getData();
     assertEquals(invalid, log.getDataBytes());
+    CommonLog.Builder builder = log.toBuilder();
+    builder.getData();
+    assertEquals(invalid, builder.build().getDataBytes());
   }
 }
